@@ -47,8 +47,7 @@ class LoginRequestDemo{
 
             // The format of this string is decided entirely by RequestEncodeUtil.encode. Any
             // exception it throws is handled by the catch below.
-            String s =  RequestEncodeUtil.encode( requestbean );
-            System.out.println( s);
+            System.out.println( RequestEncodeUtil.encode( requestbean ));
         } catch (Exception e) {
             // A failure in building or encoding the request goes only to the stack trace on
             // standard error. Nothing is printed to standard output and the method still returns
